@@ -2,8 +2,10 @@
 package cc.dorvivel.oneenoughitem.event;
 
 import com.google.gson.JsonObject;
-import java.util.Map;
+
 import net.neoforged.bus.api.Event;
+
+import java.util.Map;
 
 public class RawJsonReloadEvent extends Event {
     public String directory;

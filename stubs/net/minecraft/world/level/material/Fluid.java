@@ -1,4 +1,4 @@
-// Stand-in for a game's fluid.
+// Stand-in: the game's fluid.
 package net.minecraft.world.level.material;
 
 public class Fluid {
